@@ -1,0 +1,24 @@
+package tai.mengzhu.circle.activty;
+
+import android.view.View;
+
+import androidx.annotation.UiThread;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.abbay.koubu.ou.R;
+import com.youth.banner.Banner;
+
+public class NumberActivity_ViewBinding implements Unbinder {
+
+    @UiThread
+    public NumberActivity_ViewBinding(final NumberActivity target, View source) {
+
+        // Throws if R.id.banner is absent from the layout or is not a Banner.
+        target.mBanner = Utils.findRequiredViewAsType(source, R.id.banner, "field 'mBanner'",
+                Banner.class);
+
+    }
+
+}

@@ -1,0 +1,111 @@
+package tai.mengzhu.circle.activty;
+
+import android.media.MediaPlayer;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+import butterknife.OnClick;
+
+import com.abbay.koubu.ou.R;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.e.d_2;
+import com.qmuiteam.qmui.g.e_2;
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+
+import tai.mengzhu.circle.App;
+import tai.mengzhu.circle.ad.AdActivity;
+import tai.mengzhu.circle.adapter.PinyinAdapter1;
+import tai.mengzhu.circle.decoration.GridSpaceItemDecoration;
+import tai.mengzhu.circle.util.PinyinInitials;
+
+public class PinyinActivity extends AdActivity {
+    @BindView(R.id.topbar)
+    QMUITopBarLayout topbar;
+
+    /**
+     * Tracks whether rv1 is shown. It starts false, matching a hidden list.
+     */
+    private boolean expanded = false;
+
+    @BindView(R.id.rv1)
+    RecyclerView rv1;
+
+    private PinyinAdapter1 adapter;
+    private MediaPlayer player;
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.activity_pinyin;
+    }
+
+    @Override
+    protected void initView() {
+        topbar.o("拼音学习");
+        topbar.k(R.mipmap.back_icon, R.id.qmui_topbar_item_left_back).setOnClickListener(this::onBackClick);
+
+        initRecyclerView();
+    }
+
+    private void initRecyclerView() {
+        // Three columns. The decoration's span count of 3 must match.
+        GridLayoutManager manager = new GridLayoutManager(context, 3);
+        rv1.setLayoutManager(manager);
+        rv1.addItemDecoration(new GridSpaceItemDecoration(3, e_2.a(context, 16), e_2.a(context, 15)));
+        // Starts empty. Items arrive when the list is first expanded.
+        adapter = new PinyinAdapter1(null);
+        rv1.setAdapter(adapter);
+        adapter.Y(new d_2() {
+            @Override
+            public void a(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+                // Marks the tapped cell before its item is read.
+                PinyinActivity.this.adapter.setCheckedPosition(position);
+                String item = (String) PinyinActivity.this.adapter.getItem(position);
+                try {
+                    releasePlayer();
+                    player = new MediaPlayer();
+                    App.getContext().getAssets().open("pinyin");
+                } catch (Exception e) {
+
+                }
+            }
+        });
+    }
+
+    @OnClick({R.id.open_btn1, R.id.open_btn2})
+    public void onClick(View v) {
+        // open_btn2 also reaches this method but has no case, so it does nothing.
+        switch (v.getId()) {
+            case R.id.open_btn1:
+                if (expanded) {
+                    expanded = !expanded;
+                    rv1.setVisibility(View.GONE);
+                } else {
+                    expanded = !expanded;
+                    rv1.setVisibility(View.VISIBLE);
+                    // The data is reloaded on every expand. The shared list is the same each time.
+                    adapter.U(PinyinInitials.getInitials());
+                }
+                break;
+        }
+    }
+
+    private void onBackClick(View view) {
+        finish();
+    }
+
+
+    /**
+     * Requires a non-null player. It stops, resets and releases in that order, then drops the
+     * reference so a released player is not reused.
+     */
+    private void releasePlayer() {
+        player.stop();
+        player.reset();
+        player.release();
+        player = null;
+    }
+}
