@@ -58,9 +58,9 @@ public class AddActivity extends AdActivity {
 
     @Override
     protected void initView() {
-        topbar.o("添加记录");
-        topbar.k(R.mipmap.back_icon, R.id.qmui_topbar_item_left_back).setOnClickListener(this::onBackClick);
-        topbar.n("保存", R.id.topbar_right_btn).setOnClickListener(this::onSaveClick);
+        topbar.setTitle("添加记录");
+        topbar.addLeftImageButton(R.mipmap.back_icon, R.id.qmui_topbar_item_left_back).setOnClickListener(this::onBackClick);
+        topbar.addRightTextButton("保存", R.id.topbar_right_btn).setOnClickListener(this::onSaveClick);
 
         pickLauncher = registerForActivityResult(new MediaPickerContract(), new ActivityResultCallback<MediaPickerResult>() {
             @Override

@@ -18,8 +18,12 @@ import com.qmuiteam.qmui.widget.QMUITopBarLayout;
  */
 public class AddActivity_ViewBinding implements Unbinder {
 
+    private AddActivity target;
+    private View viewAddPic;
+
     @UiThread
     public AddActivity_ViewBinding(final AddActivity target, View source) {
+        this.target = target;
         // Throws if the id is missing from the layout or the view has a different type.
         target.topbar = Utils.findRequiredViewAsType(source, R.id.topbar, "field 'topbar'",
                 QMUITopBarLayout.class);
@@ -37,6 +41,7 @@ public class AddActivity_ViewBinding implements Unbinder {
                 QMUIAlphaImageButton.class);
         // Debounced, so rapid repeated taps do not launch the permission request and picker
         // several times.
+        viewAddPic = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View source) {
@@ -46,4 +51,16 @@ public class AddActivity_ViewBinding implements Unbinder {
 
     }
 
+    @Override
+    public void unbind() {
+        target.topbar = null;
+        target.et_title = null;
+        target.et_content = null;
+        target.et_shuliang = null;
+        target.et_time = null;
+        target.add_pic = null;
+        target = null;
+        viewAddPic.setOnClickListener(null);
+        viewAddPic = null;
+    }
 }

@@ -1,5 +1,6 @@
 package tai.mengzhu.circle.activty;
 
+import android.content.res.AssetFileDescriptor;
 import android.media.MediaPlayer;
 import android.view.View;
 
@@ -12,8 +13,8 @@ import butterknife.OnClick;
 
 import com.abbay.koubu.ou.R;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.e.d_2;
-import com.qmuiteam.qmui.g.e_2;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
 import tai.mengzhu.circle.App;
@@ -44,8 +45,8 @@ public class PinyinActivity extends AdActivity {
 
     @Override
     protected void initView() {
-        topbar.o("拼音学习");
-        topbar.k(R.mipmap.back_icon, R.id.qmui_topbar_item_left_back).setOnClickListener(this::onBackClick);
+        topbar.setTitle("拼音学习");
+        topbar.addLeftImageButton(R.mipmap.back_icon, R.id.qmui_topbar_item_left_back).setOnClickListener(this::onBackClick);
 
         initRecyclerView();
     }
@@ -54,20 +55,24 @@ public class PinyinActivity extends AdActivity {
         // Three columns. The decoration's span count of 3 must match.
         GridLayoutManager manager = new GridLayoutManager(context, 3);
         rv1.setLayoutManager(manager);
-        rv1.addItemDecoration(new GridSpaceItemDecoration(3, e_2.a(context, 16), e_2.a(context, 15)));
+        rv1.addItemDecoration(new GridSpaceItemDecoration(3, QMUIDisplayHelper.dp2px(context, 16), QMUIDisplayHelper.dp2px(context, 15)));
         // Starts empty. Items arrive when the list is first expanded.
         adapter = new PinyinAdapter1(null);
         rv1.setAdapter(adapter);
-        adapter.Y(new d_2() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 // Marks the tapped cell before its item is read.
                 PinyinActivity.this.adapter.setCheckedPosition(position);
                 String item = (String) PinyinActivity.this.adapter.getItem(position);
                 try {
                     releasePlayer();
                     player = new MediaPlayer();
-                    App.getContext().getAssets().open("pinyin");
+                    AssetFileDescriptor sound = App.getContext().getAssets().openFd("pinyin/" + item + ".wav");
+                    player.setDataSource(sound);
+                    sound.close();
+                    player.prepare();
+                    player.start();
                 } catch (Exception e) {
 
                 }
@@ -87,7 +92,7 @@ public class PinyinActivity extends AdActivity {
                     expanded = !expanded;
                     rv1.setVisibility(View.VISIBLE);
                     // The data is reloaded on every expand. The shared list is the same each time.
-                    adapter.U(PinyinInitials.getInitials());
+                    adapter.setList(PinyinInitials.getInitials());
                 }
                 break;
         }
@@ -99,10 +104,13 @@ public class PinyinActivity extends AdActivity {
 
 
     /**
-     * Requires a non-null player. It stops, resets and releases in that order, then drops the
-     * reference so a released player is not reused.
+     * Does nothing without a player. Otherwise it stops, resets and releases in that order, then
+     * drops the reference so a released player is not reused.
      */
     private void releasePlayer() {
+        if (player == null) {
+            return;
+        }
         player.stop();
         player.reset();
         player.release();
