@@ -3,6 +3,7 @@ package tai.mengzhu.circle.activty;
 import android.content.res.AssetFileDescriptor;
 import android.media.MediaPlayer;
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -74,7 +75,7 @@ public class PinyinActivity extends AdActivity {
                     player.prepare();
                     player.start();
                 } catch (Exception e) {
-
+                    Toast.makeText(activity, "播放失败", Toast.LENGTH_SHORT).show();
                 }
             }
         });
