@@ -65,7 +65,7 @@ public class PinyinActivity extends AdActivity {
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 // Marks the tapped cell before its item is read.
                 PinyinActivity.this.adapter.setCheckedPosition(position);
-                String item = (String) PinyinActivity.this.adapter.getItem(position);
+                String item = PinyinActivity.this.adapter.getItem(position);
                 try {
                     releasePlayer();
                     player = new MediaPlayer();
