@@ -29,8 +29,7 @@ public class DateUtils {
     public static String getDay() {
         Date date = new Date();
         SimpleDateFormat sdf = new SimpleDateFormat("dd");
-        String day = sdf.format(date);
-        return day;
+        return sdf.format(date);
     }
 
     /**

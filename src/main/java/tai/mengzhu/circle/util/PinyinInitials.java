@@ -26,7 +26,6 @@ public class PinyinInitials {
      * receives the same mutable instance, and changes to it are seen by later callers.
      */
     public static ArrayList<String> getInitials() {
-        ArrayList<String> initials = PinyinInitials.initials;
         if (initials.isEmpty()) {
             // This order sets the item order in any list view fed from here. There are 23 entries,
             // ending with zh, ch, sh, r, y, w.
